@@ -7,7 +7,7 @@ object NBTTest {
         val nbt = nbt {
             list("bruh") {
                 compound {
-                    // Entries can be written as a name-to-value pair in a block or, as on line 52,
+                    // Entries can be written as a name-to-value pair in a block or, as for integerOfCourse,
                     // as name and value arguments.
                     int { "brb" to 10 }
                 }
